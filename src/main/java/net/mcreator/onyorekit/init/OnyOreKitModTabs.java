@@ -3,8 +3,6 @@ package net.mcreator.onyorekit.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,22 +20,22 @@ public class OnyOreKitModTabs {
 		// The event fires once per tab, so each branch fills only its matching vanilla tab; accept
 		// order sets display order.
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) OnyOreKitModItems.ONYX.get());
+			tabData.accept(OnyOreKitModItems.ONYX.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// Blocks are added through their item form, since tabs list items.
-			tabData.accept(((Block) OnyOreKitModBlocks.ONYX_ORE.get()).asItem());
-			tabData.accept(((Block) OnyOreKitModBlocks.ONYX_BLOCK.get()).asItem());
+			tabData.accept(OnyOreKitModBlocks.ONYX_ORE.get().asItem());
+			tabData.accept(OnyOreKitModBlocks.ONYX_BLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) OnyOreKitModItems.ONYX_PICKAXE.get());
-			tabData.accept((ItemLike) OnyOreKitModItems.ONYX_AXE.get());
-			tabData.accept((ItemLike) OnyOreKitModItems.ONYX_SHOVEL.get());
-			tabData.accept((ItemLike) OnyOreKitModItems.ONYX_HOE.get());
+			tabData.accept(OnyOreKitModItems.ONYX_PICKAXE.get());
+			tabData.accept(OnyOreKitModItems.ONYX_AXE.get());
+			tabData.accept(OnyOreKitModItems.ONYX_SHOVEL.get());
+			tabData.accept(OnyOreKitModItems.ONYX_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) OnyOreKitModItems.ONYX_SWORD.get());
-			tabData.accept((ItemLike) OnyOreKitModItems.ONYX_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) OnyOreKitModItems.ONYX_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) OnyOreKitModItems.ONYX_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) OnyOreKitModItems.ONYX_ARMOR_BOOTS.get());
+			tabData.accept(OnyOreKitModItems.ONYX_SWORD.get());
+			tabData.accept(OnyOreKitModItems.ONYX_ARMOR_HELMET.get());
+			tabData.accept(OnyOreKitModItems.ONYX_ARMOR_CHESTPLATE.get());
+			tabData.accept(OnyOreKitModItems.ONYX_ARMOR_LEGGINGS.get());
+			tabData.accept(OnyOreKitModItems.ONYX_ARMOR_BOOTS.get());
 		}
 	}
 }
