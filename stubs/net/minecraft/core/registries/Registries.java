@@ -2,5 +2,5 @@
 package net.minecraft.core.registries;
 
 public class Registries {
-	public static final String BLOCK = "block", ITEM = "item", CREATIVE_MODE_TAB = "creative_mode_tab", SOUND_EVENT = "sound_event";
+	public static final String ITEM = "item", CREATIVE_MODE_TAB = "creative_mode_tab", SOUND_EVENT = "sound_event";
 }
